@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: the vanilla items that the mods trade in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item COD = new Item(new Item.Properties()), LEATHER = new Item(new Item.Properties()), REDSTONE = new Item(new Item.Properties());
+}
