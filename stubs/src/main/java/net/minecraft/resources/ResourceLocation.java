@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
-	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
-
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-
 	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: no world runs here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public class Entity {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps each type's placement.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Object> DATA_BY_TYPE = new LinkedHashMap<>();
-
-	public interface SpawnPredicate<T extends Entity> {
+	public static final Map<Object, Object> DATA_BY_TYPE = new LinkedHashMap<>();
+	public interface SpawnPredicate<T> {
 		boolean test(EntityType<T> type, Object level, Object reason, Object pos, Object random);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's BlockItem: it is what its block's asItem() gives.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
+	public BlockItem(Object block, Item.Properties properties) {
 		super(properties);
 		BY_BLOCK.put(block, this);
 	}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public record ItemStack(ItemLike item, int count) {
-	public ItemStack(ItemLike item) { this(item, 1); }
+public record ItemStack(Item item, int count) {
+	public ItemStack(Item item) { this(item, 1); }
 }

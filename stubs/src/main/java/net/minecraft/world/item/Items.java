@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items that the mods trade in.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class Items {

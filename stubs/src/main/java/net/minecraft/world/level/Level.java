@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: no world runs here.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class Level {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BasicItemListing: a trade.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,22 +1,15 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: keeps the items a tab is given.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends Event {
 	final ResourceKey<CreativeModeTab> tabKey;
 	public final List<Item> entries = new ArrayList<>();
-
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
-	public void accept(ItemLike item) { entries.add(item.asItem()); }
+	public void accept(Item item) { entries.add(item); }
 }

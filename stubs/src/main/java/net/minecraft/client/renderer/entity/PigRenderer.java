@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PigRenderer: only the texture it draws.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.PigRenderState;
@@ -7,6 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class PigRenderer {
 	public PigRenderer(EntityRendererProvider.Context context) {
 	}
-
 	public abstract ResourceLocation getTextureLocation(PigRenderState state);
 }

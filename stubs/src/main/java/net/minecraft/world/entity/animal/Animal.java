@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Animal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class Animal extends Entity {
-	public static boolean checkAnimalSpawnRules(EntityType<? extends Animal> type, Object level, Object reason, Object pos, Object random) { throw new UnsupportedOperationException("no world here"); }
+	public static boolean checkAnimalSpawnRules(EntityType<? extends Animal> type, Object level, Object reason, Object pos, Object random) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorType.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS }

@@ -1,15 +1,10 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: keeps the attributes put for each type.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import java.util.*;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
-
-	public void put(EntityType<?> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
+	public final Map<Object, Object> attributes = new LinkedHashMap<>();
+	public void put(Object type, Object attributes) { this.attributes.put(type, attributes); }
 }

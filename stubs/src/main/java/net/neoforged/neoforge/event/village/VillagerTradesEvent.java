@@ -1,25 +1,14 @@
-// Stand-in for NeoForge's VillagerTradesEvent: one profession's trades, by villager level.
+// Stand-in for NeoForge: one profession's trades, by villager level.
 package net.neoforged.neoforge.event.village;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-
+import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.neoforged.bus.api.Event;
 
 public class VillagerTradesEvent extends Event {
 	final VillagerProfession type;
-	final Map<Integer, List<Object>> trades = new TreeMap<>();
-
-	public VillagerTradesEvent(VillagerProfession type) {
-		this.type = type;
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
-	}
-
+	final Map<Integer, List<Object>> trades = new TreeMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
+	public VillagerTradesEvent(VillagerProfession type) { this.type = type; }
 	public VillagerProfession getType() { return type; }
-
 	public Map<Integer, List<Object>> getTrades() { return trades; }
 }

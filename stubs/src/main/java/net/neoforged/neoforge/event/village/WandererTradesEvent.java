@@ -1,13 +1,10 @@
-// Stand-in for NeoForge's WandererTradesEvent: the wandering trader's trades.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.village;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.neoforged.bus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	final List<Object> genericTrades = new ArrayList<>();
-
 	public List<Object> getGenericTrades() { return genericTrades; }
 }

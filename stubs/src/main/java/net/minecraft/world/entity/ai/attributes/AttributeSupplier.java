@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: names whose default attributes it holds.
+// Stand-in for Minecraft: names whose default attributes it holds.
 package net.minecraft.world.entity.ai.attributes;
 
 public record AttributeSupplier(String of) {
