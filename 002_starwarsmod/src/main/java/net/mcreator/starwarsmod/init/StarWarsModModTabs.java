@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,13 +20,13 @@ public class StarWarsModModTabs {
 	 * accepted below.
 	 */
 	public static final RegistryObject<CreativeModeTab> STARWRS = REGISTRY.register("starwrs",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.star_wars_mod_.starwrs")).m_257737_(() -> new ItemStack((ItemLike) StarWarsModModItems.REDLIGHTSABER.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) StarWarsModModItems.REDLIGHTSABER.get());
-				tabData.m_246326_((ItemLike) StarWarsModModItems.BLUELIGHTSABER.get());
-				tabData.m_246326_((ItemLike) StarWarsModModItems.BLASTER.get());
-				tabData.m_246326_((ItemLike) StarWarsModModItems.DARTHVADER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) StarWarsModModItems.MANDALORIAN_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) StarWarsModModItems.OBIWAN_SPAWN_EGG.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.star_wars_mod_.starwrs")).m_257737_(() -> new ItemStack(StarWarsModModItems.REDLIGHTSABER.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(StarWarsModModItems.REDLIGHTSABER.get());
+				tabData.m_246326_(StarWarsModModItems.BLUELIGHTSABER.get());
+				tabData.m_246326_(StarWarsModModItems.BLASTER.get());
+				tabData.m_246326_(StarWarsModModItems.DARTHVADER_SPAWN_EGG.get());
+				tabData.m_246326_(StarWarsModModItems.MANDALORIAN_SPAWN_EGG.get());
+				tabData.m_246326_(StarWarsModModItems.OBIWAN_SPAWN_EGG.get());
 			}).withSearchBar().m_257652_());
 
 	/**
@@ -38,9 +37,9 @@ public class StarWarsModModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// ResourceKey instances are interned, so == matches the vanilla tab key.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) StarWarsModModItems.DARTHVADER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) StarWarsModModItems.MANDALORIAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) StarWarsModModItems.OBIWAN_SPAWN_EGG.get());
+			tabData.m_246326_(StarWarsModModItems.DARTHVADER_SPAWN_EGG.get());
+			tabData.m_246326_(StarWarsModModItems.MANDALORIAN_SPAWN_EGG.get());
+			tabData.m_246326_(StarWarsModModItems.OBIWAN_SPAWN_EGG.get());
 		}
 	}
 }
